@@ -1,0 +1,7 @@
+package aster.hivequeen.api;
+
+public interface ToggleableOvercastEnvironment {
+	void hivequeen$setSuppressed(Boolean suppressed);
+
+	boolean hivequeen$querySuppressed();
+}
