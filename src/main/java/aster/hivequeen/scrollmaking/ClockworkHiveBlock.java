@@ -100,7 +100,7 @@ public class ClockworkHiveBlock extends class_2248 {
 			class_1542 outputEntity = new class_1542(serverWorld, pos.method_46558().method_10216(), pos.method_10084().method_46558().method_10214(), pos.method_46558().method_10215(),output);
 			outputEntity.method_18800(0,1,0);
 			world.method_8649(outputEntity);
-			ParticleSpray spray = ParticleSpray.burst(class_243.method_24953(pos.method_10084()), 64, recipe.method_8117().size());
+			ParticleSpray spray = ParticleSpray.burst(class_243.method_24953(pos.method_10084()), 64, recipe.getInputs().size());
 			spray.sprayParticles(serverWorld, IXplatAbstractions.INSTANCE.getPigment(player));
 			player.method_5783(class_3417.field_20605,1,1);
 			player.method_5783(class_3417.field_20605,1,1);

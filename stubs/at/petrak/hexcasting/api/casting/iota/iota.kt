@@ -1,0 +1,8 @@
+// Stand-in for Hex Casting's iotas.
+package at.petrak.hexcasting.api.casting.iota
+
+import net.minecraft.*
+
+abstract class Iota
+
+class Vec3Iota(val vec: class_243) : Iota()

@@ -1,0 +1,12 @@
+// Stand-in for ModMenu's API.
+package com.terraformersmc.modmenu.api
+
+import net.minecraft.*
+
+fun interface ConfigScreenFactory<S : class_437> {
+	fun create(parent: class_437?): S
+}
+
+interface ModMenuApi {
+	fun getModConfigScreenFactory(): ConfigScreenFactory<*>
+}

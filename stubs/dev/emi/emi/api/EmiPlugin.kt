@@ -1,0 +1,18 @@
+// Stand-in for EMI's plugin entrypoint and the registry it fills.
+package dev.emi.emi.api
+
+import dev.emi.emi.api.recipe.BasicEmiRecipe
+import dev.emi.emi.api.recipe.EmiRecipeCategory
+import net.minecraft.*
+
+interface EmiPlugin {
+	fun register(registry: EmiRegistry)
+}
+
+class EmiRegistry(val recipeManager: class_1863) {
+	val categories = mutableListOf<EmiRecipeCategory>()
+	val recipes = mutableListOf<BasicEmiRecipe>()
+
+	fun addCategory(category: EmiRecipeCategory) { categories += category }
+	fun addRecipe(recipe: BasicEmiRecipe) { recipes += recipe }
+}

@@ -1,0 +1,8 @@
+// Stand-in for EMI's textures.
+package dev.emi.emi.api.render
+
+class EmiTexture {
+	companion object {
+		@JvmField val FULL_ARROW = EmiTexture()
+	}
+}

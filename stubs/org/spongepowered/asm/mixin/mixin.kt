@@ -1,0 +1,8 @@
+// Stand-in for Mixin's annotations; only a real Fabric host applies a mixin.
+package org.spongepowered.asm.mixin
+
+import kotlin.reflect.KClass
+
+annotation class Mixin(val value: Array<KClass<*>>, val remap: Boolean = true)
+
+annotation class Unique

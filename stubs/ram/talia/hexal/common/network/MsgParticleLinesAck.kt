@@ -1,0 +1,6 @@
+// Stand-in for Hexal's particle line packet.
+package ram.talia.hexal.common.network
+
+import net.minecraft.*
+
+class MsgParticleLinesAck(locations: List<class_243>, pigment: Any)
