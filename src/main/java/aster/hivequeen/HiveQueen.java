@@ -36,17 +36,19 @@ public class HiveQueen implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		AutoConfig.register(HiveQueenConfig.class, GsonConfigSerializer::new);
-		RecipeRegistry.register();
-		class_2378.method_10230(class_7923.field_41175, makeId("clockwork_hive"), CLOCKWORK_HIVE);
-		class_2378.method_10230(class_7923.field_41178, makeId("clockwork_hive"), new class_1747(CLOCKWORK_HIVE, new class_1792.class_1793()));
-		registerAction("bring_back_plasma", HexPattern.fromAngles("qqqqqaww", HexDir.EAST), OpBringBackPlasma.INSTANCE);
-		registerAction("toggle_overcast", HexPattern.fromAngles("eeeeedww", HexDir.WEST), OpToggleOvercast.INSTANCE);
+		class_2960 id = makeId("clockwork_hive");
+		class_2378.method_10230(class_7923.field_41188, id, RecipeRegistry.CLOCKWORK_HIVE_RECIPE_TYPE);
+		class_2378.method_10230(class_7923.field_41189, id, RecipeRegistry.CLOCKWORK_HIVE_RECIPE_SERIALIZER);
+		class_2378.method_10230(class_7923.field_41175, id, CLOCKWORK_HIVE);
+		class_2378.method_10230(class_7923.field_41178, id, new class_1747(CLOCKWORK_HIVE, new class_1792.class_1793()));
+		registerAction("bring_back_plasma", "qqqqqaww", HexDir.EAST, OpBringBackPlasma.INSTANCE);
+		registerAction("toggle_overcast", "eeeeedww", HexDir.WEST, OpToggleOvercast.INSTANCE);
 		if (FabricLoader.getInstance().isModLoaded("botania")) {
-			registerAction("burgeon", HexPattern.fromAngles("wqaqwawqaqw", HexDir.NORTH_EAST), OpBurgeon.INSTANCE);
+			registerAction("burgeon", "wqaqwawqaqw", HexDir.EAST, OpBurgeon.INSTANCE);
 		}
 	}
 
-	private static void registerAction(String name, HexPattern pattern, Action action) {
-		class_2378.method_10230(IXplatAbstractions.INSTANCE.getActionRegistry(), makeId(name), new ActionRegistryEntry(pattern, action));
+	private static void registerAction(String name, String angles, HexDir startDir, Action action) {
+		class_2378.method_10230(IXplatAbstractions.INSTANCE.getActionRegistry(), makeId(name), new ActionRegistryEntry(HexPattern.fromAngles(angles, startDir), action));
 	}
 }

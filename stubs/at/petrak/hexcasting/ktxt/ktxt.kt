@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's constructor wrappers.
+// Stand-in for Hex Casting.
 package at.petrak.hexcasting.ktxt
 
 import net.minecraft.*

@@ -1,4 +1,4 @@
-// Stand-in for ModMenu's API.
+// Stand-in for ModMenu.
 package com.terraformersmc.modmenu.api
 
 import net.minecraft.*
@@ -6,7 +6,6 @@ import net.minecraft.*
 fun interface ConfigScreenFactory<S : class_437> {
 	fun create(parent: class_437?): S
 }
-
 interface ModMenuApi {
 	fun getModConfigScreenFactory(): ConfigScreenFactory<*>
 }

@@ -1,10 +1,9 @@
-// Stand-in for Spectrum's gem items.
+// Stand-in for Spectrum.
 package de.dafuqs.spectrum.registries
 
 import net.minecraft.*
 
 private fun gem() = class_1792(class_1792.class_1793())
-
 object SpectrumItems {
 	@JvmField val CITRINE_POWDER = gem()
 	@JvmField val CITRINE_SHARD = gem()

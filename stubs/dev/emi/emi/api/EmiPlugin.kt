@@ -1,18 +1,15 @@
-// Stand-in for EMI's plugin entrypoint and the registry it fills.
+// Stand-in for EMI.
 package dev.emi.emi.api
 
-import dev.emi.emi.api.recipe.BasicEmiRecipe
-import dev.emi.emi.api.recipe.EmiRecipeCategory
+import dev.emi.emi.api.recipe.*
 import net.minecraft.*
 
 interface EmiPlugin {
 	fun register(registry: EmiRegistry)
 }
-
 class EmiRegistry(val recipeManager: class_1863) {
 	val categories = mutableListOf<EmiRecipeCategory>()
 	val recipes = mutableListOf<BasicEmiRecipe>()
-
 	fun addCategory(category: EmiRecipeCategory) { categories += category }
 	fun addRecipe(recipe: BasicEmiRecipe) { recipes += recipe }
 }

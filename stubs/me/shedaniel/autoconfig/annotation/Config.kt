@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's config annotation.
+// Stand-in for Cloth Config.
 package me.shedaniel.autoconfig.annotation
 
 annotation class Config(val name: String)

@@ -1,13 +1,11 @@
-// Stand-in for Cloth Config's config serializers.
+// Stand-in for Cloth Config.
 package me.shedaniel.autoconfig.serializer
 
-import me.shedaniel.autoconfig.ConfigData
 import me.shedaniel.autoconfig.annotation.Config
 
-interface ConfigSerializer<T : ConfigData> {
-	fun interface Factory<T : ConfigData> {
-		fun create(definition: Config, configClass: Class<T>): ConfigSerializer<T>
+interface ConfigSerializer {
+	fun interface Factory<T> {
+		fun create(definition: Config, configClass: Class<T>): ConfigSerializer
 	}
 }
-
-class GsonConfigSerializer<T : ConfigData>(val definition: Config, val configClass: Class<T>) : ConfigSerializer<T>
+class GsonConfigSerializer<T>(definition: Config, configClass: Class<T>) : ConfigSerializer

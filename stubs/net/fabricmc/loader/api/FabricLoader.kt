@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: loaded mods, entrypoints, and a start calling each as its owner would.
+// Stand-in for Fabric Loader and its start: runs each entrypoint.
 package net.fabricmc.loader.api
 
 import at.petrak.hexcasting.xplat.IXplatAbstractions
@@ -11,28 +11,20 @@ import net.fabricmc.fabric.api.datagen.v1.*
 import net.minecraft.*
 
 class FabricLoader {
-	val loadedMods = mutableSetOf("minecraft", "fabricloader", "hexcasting", "hexal", "botania", "spectrum", "emi", "modmenu", "cloth-config", "cardinal-components")
-	private val modJson = JsonParser.parseReader(javaClass.getResourceAsStream("/fabric.mod.json")!!.reader()).asJsonObject
-
+	val loadedMods = mutableSetOf("hexcasting", "hexal", "botania", "spectrum")
+	private val entrypoints = JsonParser.parseReader(javaClass.getResourceAsStream("/fabric.mod.json")!!.reader()).asJsonObject.getAsJsonObject("entrypoints")
 	fun isModLoaded(id: String) = id in loadedMods
-
 	fun <T> getEntrypoints(key: String, type: Class<T>): List<T> =
-		modJson.getAsJsonObject("entrypoints")[key]?.asJsonArray?.map { type.cast(Class.forName(it.asString).getDeclaredConstructor().newInstance()) }.orEmpty()
-
+		entrypoints[key].asJsonArray.map { type.cast(Class.forName(it.asString).getDeclaredConstructor().newInstance()) }
 	companion object {
-		private val instance = FabricLoader()
-
-		@JvmStatic fun getInstance() = instance
-
+		@JvmStatic val instance = FabricLoader()
 		@JvmStatic fun main(args: Array<String>) {
-			val ours = { registry: class_2378<*> -> registry.entries.keys.filter { it.namespace == instance.modJson["id"].asString } }
-			for (key in instance.modJson.getAsJsonObject("entrypoints").keySet()) for (entrypoint in instance.getEntrypoints(key, Any::class.java)) println("$key: " + when (entrypoint) {
-				is ModInitializer -> entrypoint.onInitialize().let { "actions ${ours(IXplatAbstractions.INSTANCE.actionRegistry)}, blocks ${ours(class_7923.field_41175)}" }
-				is EmiPlugin -> EmiRegistry(class_1863()).also(entrypoint::register).let { "categories ${it.categories.map { category -> category.id }}, ${it.recipes.size} recipes" }
-				is ModMenuApi -> "opened config screen ${entrypoint.getModConfigScreenFactory().create(null).title}"
-				is ItemComponentInitializer -> ItemComponentFactoryRegistry().also(entrypoint::registerItemComponentFactories).let { "${it.factories.size} item component factories" }
-				is DataGeneratorEntrypoint -> entrypoint.onInitializeDataGenerator(FabricDataGenerator()).let { "data generator run" }
-				else -> "unknown entrypoint"
+			for (key in instance.entrypoints.keySet()) for (entrypoint in instance.getEntrypoints(key, Any::class.java)) println("$key: " + when (entrypoint) {
+				is ModInitializer -> entrypoint.onInitialize().let { "actions ${IXplatAbstractions.INSTANCE.actionRegistry.entries.keys}, blocks ${class_7923.field_41175.entries.keys}" }
+				is EmiPlugin -> "categories " + EmiRegistry(class_1863()).also(entrypoint::register).categories.map { it.id }
+				is ModMenuApi -> "opened config screen " + entrypoint.getModConfigScreenFactory().create(null).title
+				is ItemComponentInitializer -> "${ItemComponentFactoryRegistry().also(entrypoint::registerItemComponentFactories).factories.size} item component factories"
+				else -> (entrypoint as DataGeneratorEntrypoint).onInitializeDataGenerator(FabricDataGenerator()).let { "data generator run" }
 			})
 		}
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Mixin's annotations; only a real Fabric host applies a mixin.
+// Stand-in for Mixin.
 package org.spongepowered.asm.mixin
 
 import kotlin.reflect.KClass
 
 annotation class Mixin(val value: Array<KClass<*>>, val remap: Boolean = true)
-
 annotation class Unique

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(value = PlayerBasedCastEnv.class, remap = false)
 public abstract class PlayerBasedCastEnvMixin implements ToggleableOvercastEnvironment {
 	@Unique
-	private boolean hivequeen$suppressed = false;
+	private boolean hivequeen$suppressed;
 
 	@Override
 	public void hivequeen$setSuppressed(Boolean suppressed) {

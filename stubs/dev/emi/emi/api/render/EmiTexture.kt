@@ -1,8 +1,6 @@
-// Stand-in for EMI's textures.
+// Stand-in for EMI.
 package dev.emi.emi.api.render
 
 class EmiTexture {
-	companion object {
-		@JvmField val FULL_ARROW = EmiTexture()
-	}
+	companion object { @JvmField val FULL_ARROW = EmiTexture() }
 }

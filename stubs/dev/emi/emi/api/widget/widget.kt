@@ -1,4 +1,4 @@
-// Stand-in for EMI's widgets: the holder records what a recipe lays out.
+// Stand-in for EMI.
 package dev.emi.emi.api.widget
 
 import dev.emi.emi.api.recipe.BasicEmiRecipe
@@ -7,15 +7,12 @@ import dev.emi.emi.api.stack.EmiIngredient
 import net.minecraft.*
 
 class WidgetHolder {
-	val widgets = mutableListOf<Any>()
-
-	fun addTexture(texture: EmiTexture, x: Int, y: Int) = widgets.add(texture)
-	fun addTexture(texture: class_2960, x: Int, y: Int, width: Int, height: Int, u: Int, v: Int, regionWidth: Int, regionHeight: Int, textureWidth: Int, textureHeight: Int) =
-		widgets.add(texture)
-	fun addSlot(stack: EmiIngredient, x: Int, y: Int) = SlotWidget(stack, x, y).also { widgets += it }
+	val slots = mutableListOf<SlotWidget>()
+	fun addTexture(texture: EmiTexture, x: Int, y: Int) {}
+	fun addTexture(texture: class_2960, x: Int, y: Int, width: Int, height: Int, u: Int, v: Int, regionWidth: Int, regionHeight: Int, textureWidth: Int, textureHeight: Int) {}
+	fun addSlot(stack: EmiIngredient, x: Int, y: Int) = SlotWidget(stack).also { slots += it }
 }
-
-class SlotWidget(val stack: EmiIngredient, val x: Int, val y: Int) {
+class SlotWidget(val stack: EmiIngredient) {
 	var recipe: BasicEmiRecipe? = null
 	fun recipeContext(recipe: BasicEmiRecipe) = apply { this.recipe = recipe }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hexal's particle line packet.
+// Stand-in for Hexal.
 package ram.talia.hexal.common.network
 
 import net.minecraft.*

@@ -1,6 +1,4 @@
-// Stand-in for Cardinal Components' component key.
+// Stand-in for Cardinal Components.
 package dev.onyxstudios.cca.api.v3.component
 
-import net.minecraft.*
-
-class ComponentKey<C>(val id: class_2960)
+class ComponentKey<C>

@@ -1,4 +1,4 @@
-// Stand-in for Mixin's callback of a method with a return value.
+// Stand-in for Mixin.
 package org.spongepowered.asm.mixin.injection.callback
 
 class CallbackInfoReturnable<R> {

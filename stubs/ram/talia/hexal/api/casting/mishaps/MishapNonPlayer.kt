@@ -1,4 +1,4 @@
-// Stand-in for Hexal's mishap for a caster that is not a player.
+// Stand-in for Hexal.
 package ram.talia.hexal.api.casting.mishaps
 
 class MishapNonPlayer : Throwable()

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's environment of a player's cast.
+// Stand-in for Hex Casting.
 package at.petrak.hexcasting.api.casting.eval.env
 
 import at.petrak.hexcasting.api.casting.eval.CastingEnvironment
@@ -6,6 +6,5 @@ import net.minecraft.*
 
 abstract class PlayerBasedCastEnv(caster: class_3222) : CastingEnvironment(caster.world as class_3218) {
 	override val castingEntity: class_1309? = caster
-
 	open fun canOvercast() = true
 }
