@@ -128,12 +128,12 @@ open class class_4970(val settings: class_2251) {
 	fun method_36555() = settings.hardness
 	open fun method_9534(state: class_2680, world: class_1937, pos: class_2338, player: class_1657, hand: class_1268, hit: class_3965) = class_1269.field_5811
 	class class_2251 {
-		var hardness = 0f
+		val hardness = 0f
 		companion object { @JvmStatic fun method_9637() = class_2251() }
 	}
 }
 open class class_2248(settings: class_4970.class_2251) : class_4970(settings) {
-	@JvmField protected val field_10647 = class_2689<class_2248, class_2680>(class_2680(this, emptyMap()))
+	@JvmField protected val field_10647 = class_2689<class_2248, class_2680>(class_2680(this))
 	private var defaultState = field_10647.method_11664()
 	init { method_9515(class_2689.class_2690(this)) }
 	protected open fun method_9515(builder: class_2689.class_2690<class_2248, class_2680>) {}
@@ -145,9 +145,9 @@ object class_2246 {
 	@JvmField val field_10124 = class_2248(class_4970.class_2251.method_9637())
 	@JvmField val field_10295 = class_2248(class_4970.class_2251.method_9637())
 }
-class class_2680(private val block: class_2248, private val values: Map<class_2769<*>, Any>) {
+class class_2680(private val block: class_2248) {
 	fun method_26204() = block
-	fun <T : Any> method_11657(property: class_2769<T>, value: T) = class_2680(block, values + (property to value))
+	fun <T> method_11657(property: class_2769<T>, value: T) = this
 }
 class class_2769<T>
 object class_2741 { @JvmField val field_12481 = class_2769<class_2350>() }

@@ -10,7 +10,7 @@ interface Action {
 }
 interface SpellAction : Action {
 	fun execute(args: List<Iota>, env: CastingEnvironment): Result
-	data class Result(val effect: RenderedSpell, val cost: Long, val particles: List<ParticleSpray>)
+	class Result(val effect: RenderedSpell, val cost: Long, particles: List<ParticleSpray>)
 }
 interface ConstMediaAction : Action {
 	val mediaCost: Long

@@ -2,6 +2,6 @@
 package at.petrak.hexcasting.api.casting.math
 
 enum class HexDir { EAST, WEST }
-class HexPattern(val startDir: HexDir, val angles: String) {
+class HexPattern(startDir: HexDir, angles: String) {
 	companion object { @JvmStatic fun fromAngles(angles: String, startDir: HexDir) = HexPattern(startDir, angles) }
 }
