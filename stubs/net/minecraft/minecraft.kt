@@ -96,7 +96,7 @@ open class class_1309(world: class_1937) : class_1297(world) {
 class class_8109 { fun method_48831() = class_1282() }
 class class_1282
 open class class_1657(world: class_1937) : class_1309(world) {
-	var facing = class_2350.field_11043
+	val facing = class_2350.field_11043
 	var mainHandStack = class_1799.field_8037
 	fun method_5998(hand: class_1268) = mainHandStack
 	fun method_5783(sound: class_3414, volume: Float, pitch: Float) {}
@@ -203,7 +203,7 @@ class class_2540 {
 }
 class class_3414
 object class_3417 { @JvmField val field_20605 = class_3414() }
-open class class_2378<T> {
+class class_2378<T> {
 	val entries = LinkedHashMap<class_2960, T>()
 	fun idOf(value: Any?) = entries.entries.firstOrNull { it.value == value }?.key
 	companion object { @JvmStatic fun <V, T : V> method_10230(registry: class_2378<V>, id: class_2960, entry: T): T = entry.also { registry.entries[id] = it } }
@@ -220,4 +220,4 @@ class class_1887
 class class_6862<T> {
 	companion object { @JvmStatic fun <T> method_40092(registry: class_5321<out class_2378<T>>, id: class_2960) = class_6862<T>() }
 }
-open class class_437(val title: String)
+class class_437(val title: String)
