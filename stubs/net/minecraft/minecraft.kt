@@ -77,8 +77,8 @@ class class_3966(private val entity: class_1297) {
 	fun method_17782() = entity
 }
 object class_1675 {
-	@JvmStatic fun method_18075(entity: class_1297?, start: class_243, end: class_243, box: class_238, predicate: Predicate<class_1297>, maxDistance: Double) =
-		entity!!.world.entities.filter { it !== entity && predicate.test(it) }.map { it to segment(start, end).indexOfFirst(it.box()::contains) }
+	@JvmStatic fun method_18077(world: class_1937, entity: class_1297?, start: class_243, end: class_243, box: class_238, predicate: Predicate<class_1297>) =
+		world.entities.filter { it !== entity && predicate.test(it) }.map { it to segment(start, end).indexOfFirst(it.box()::contains) }
 			.filter { it.second >= 0 }.minByOrNull { it.second }?.let { class_3966(it.first) }
 }
 open class class_1297(val world: class_1937) {

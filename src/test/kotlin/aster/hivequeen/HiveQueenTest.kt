@@ -29,12 +29,13 @@ class HiveQueenTest {
 	private val world = class_3218()
 	private val player = class_3222(world).apply { mainHandStack = class_1799(HexItems.SCROLL_LARGE) }
 	private val env = object : PlayerBasedCastEnv(player), ToggleableOvercastEnvironment by object : PlayerBasedCastEnvMixin() {} {}
+	private val circle = object : CastingEnvironment(world) { override val castingEntity = null }
 
 	init { FabricLoader.main(arrayOf()) }
 
 	private fun item(id: String) = class_2378.method_10230(class_7923.field_41178, class_2960(id), class_1792(class_1792.class_1793()))
 	private fun action(name: String) = actions[HiveQueen.makeId(name)]!!.action
-	private fun cast(name: String, vararg at: class_243) = (action(name) as SpellAction).execute(at.map(::Vec3Iota), env).also { it.effect.cast(env) }.cost
+	private fun cast(name: String, vararg at: class_243, env: CastingEnvironment = this.env) = (action(name) as SpellAction).execute(at.map(::Vec3Iota), env).also { it.effect.cast(env) }.cost
 	private fun living(x: Double, z: Double) = class_1309(world).apply { pos = class_243(x, 0.0, z); world.method_8649(this) }
 
 	@Test
@@ -58,6 +59,8 @@ class HiveQueenTest {
 		assertEquals(1000L, cast("bring_back_plasma", class_243(0.5, 0.5, 0.5), class_243(10.5, 0.5, 0.5)))
 		assertEquals(listOf(16f, 16f, 20f), entities.map { it.health })
 		assertTrue(world.blocks.isEmpty())
+		cast("bring_back_plasma", class_243(0.5, 0.5, 0.5), class_243(10.5, 0.5, 0.5), env = circle)
+		assertEquals(listOf(12f, 12f, 20f), entities.map { it.health })
 	}
 
 	@Test
@@ -71,7 +74,7 @@ class HiveQueenTest {
 		val toggle = action("toggle_overcast") as ConstMediaAction
 		toggle.execute(listOf(), env)
 		assertTrue(env.`hivequeen$querySuppressed`())
-		assertThrows<MishapNonPlayer> { toggle.execute(listOf(), object : CastingEnvironment(world) { override val castingEntity = null }) }
+		assertThrows<MishapNonPlayer> { toggle.execute(listOf(), circle) }
 	}
 
 	@Test

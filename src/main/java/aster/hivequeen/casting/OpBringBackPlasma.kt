@@ -57,7 +57,8 @@ object OpBringBackPlasma : SpellAction {
             // carefully hit them *all*
             do {
                 hitResult =
-                    class_1675.method_18075(
+                    class_1675.method_18077(
+                        env.world,
                         env.castingEntity,
                         startPos,
                         possibleEndPoint,
@@ -65,7 +66,6 @@ object OpBringBackPlasma : SpellAction {
                         {
                             (it is class_1309 && it.method_5805() && !alreadyHit.contains(it))
                         },
-                        startPos.method_1022(possibleEndPoint),
                     )
 
                 if (hitResult?.method_17782() is class_1309) {
@@ -97,7 +97,7 @@ object OpBringBackPlasma : SpellAction {
                 startPos,
                 128.0,
                 env.world,
-                MsgParticleLinesAck(listOf(startPos, possibleEndPoint), IXplatAbstractions.INSTANCE.getPigment(env.caster)),
+                MsgParticleLinesAck(listOf(startPos, possibleEndPoint), env.pigment),
             )
         }
     }
