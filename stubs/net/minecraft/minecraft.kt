@@ -22,7 +22,6 @@ data class class_243(val x: Double, val y: Double, val z: Double) {
 	}
 }
 data class class_2338(val x: Int, val y: Int, val z: Int) {
-	constructor(pos: class_2338) : this(pos.x, pos.y, pos.z)
 	constructor(vec: class_243) : this(Math.floor(vec.x).toInt(), Math.floor(vec.y).toInt(), Math.floor(vec.z).toInt())
 	fun method_10084() = class_2338(x, y + 1, z)
 	fun method_46558() = class_243(x + 0.5, y + 0.5, z + 0.5)

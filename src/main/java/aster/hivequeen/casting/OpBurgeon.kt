@@ -34,8 +34,8 @@ object OpBurgeon : SpellAction {
 
 		return SpellAction.Result(
 			Spell(target),
-			5_62_50L,
-			listOf(ParticleSpray.burst(class_243.method_24953(class_2338(target).method_10084()), 1.0))
+			56_250L,
+			listOf(ParticleSpray.burst(class_243.method_24953(target.method_10084()), 1.0))
 		)
 	}
 
