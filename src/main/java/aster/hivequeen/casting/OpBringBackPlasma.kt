@@ -81,11 +81,11 @@ object OpBringBackPlasma : SpellAction {
                 val blockHit = env.world.method_8320(blockRaytrace.method_17777())
                 val blockHitBlock = blockHit.method_26204()
 
-                val blastResistance = blockHitBlock.method_36555()
+                val hardness = blockHitBlock.method_36555()
 
                 // Soft blocks have a random chance to be broken, harder ones less often
-                if (0.0 <= blastResistance && blastResistance <= 2.5) {
-                    if (env.world.field_9229.method_39332(0, 5) >= blockHitBlock.method_36555()) {
+                if (0.0 <= hardness && hardness <= 2.5) {
+                    if (env.world.field_9229.method_39332(0, 5) >= hardness) {
                         if (IXplatAbstractions.INSTANCE.isBreakingAllowed(env.world, blockRaytrace.method_17777(), blockHit, env.caster)) {
                             env.world.method_8651(blockRaytrace.method_17777(), true, env.caster)
                         }
