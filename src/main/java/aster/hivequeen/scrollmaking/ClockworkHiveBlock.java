@@ -95,7 +95,7 @@ public class ClockworkHiveBlock extends class_2248 {
 			}
 
 			stack.method_7934(1);
-			class_1799 output = recipe.getOurScroll();
+			class_1799 output = recipe.getOutputScroll();
 
 			class_1542 outputEntity = new class_1542(serverWorld, pos.method_46558().method_10216(), pos.method_10084().method_46558().method_10214(), pos.method_46558().method_10215(),output);
 			outputEntity.method_18800(0,1,0);

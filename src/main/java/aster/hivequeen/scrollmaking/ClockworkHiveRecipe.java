@@ -28,10 +28,10 @@ public class ClockworkHiveRecipe implements class_1860<class_1277> {
 	private final class_2960 greatSpellId;
 	private final List<class_1856> ingredients;
 
-	public ClockworkHiveRecipe(class_2960 id, List<class_1856> list, class_2960 outputScroll) {
+	public ClockworkHiveRecipe(class_2960 id, List<class_1856> ingredients, class_2960 greatSpellId) {
 		this.recipeId = id;
-		this.ingredients = list;
-		this.greatSpellId = outputScroll;
+		this.ingredients = ingredients;
+		this.greatSpellId = greatSpellId;
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class ClockworkHiveRecipe implements class_1860<class_1277> {
 
 	}
 
-	public class_1799 getOurScroll() {
+	public class_1799 getOutputScroll() {
 		return ItemScroll.withPerWorldPattern(new class_1799(HexItems.SCROLL_LARGE), greatSpellId.toString());
 	}
 }
